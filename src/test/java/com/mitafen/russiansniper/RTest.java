@@ -16,6 +16,6 @@ public class RTest {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses())
 			for (Field id : type.getFields())
-				assertEquals(type.getSimpleName() + "/" + id.getName(), res.getResourceTypeName(id.getInt(null)) + "/" + res.getResourceEntryName(id.getInt(null)));
+				assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(), res.getResourceName(id.getInt(null)));
 	}
 }
